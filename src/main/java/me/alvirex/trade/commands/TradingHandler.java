@@ -21,8 +21,7 @@ public class TradingHandler implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Any sender that is not a player, or a player giving other than exactly one argument,
-        // gets the players-only message.
+        // Any sender that is not a player gets the players-only message.
         if (sender instanceof Player && args.length == 1) {
             Player player = (Player) sender;
             if (!args[0].equals("accept")) {
@@ -56,7 +55,9 @@ public class TradingHandler implements CommandExecutor {
                 }
             }
         } else {
-            sender.sendMessage("This command can only be executed by players.");
+            if (!(sender instanceof Player)) {
+                sender.sendMessage("This command can only be executed by players.");
+            }
             return false;
         }
         return true;
